@@ -1,0 +1,5 @@
+package com.dalmefen.saolauncher.theme.gungale;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
